@@ -1,0 +1,17 @@
+package it.minolin.bigdata.nifi.client.model
+
+import it.minolin.bigdata.nifi.client.core.ApiModel
+
+/**
+ * Every field defaults to None, so callers set only the fields a request needs.
+ */
+case class UserGroupEntity(
+  revision: Option[RevisionDTO] = None,
+  id: Option[String] = None,
+  uri: Option[String] = None,
+  position: Option[PositionDTO] = None,
+  permissions: Option[PermissionsDTO] = None,
+  bulletins: Option[Seq[BulletinEntity]] = None,
+  disconnectedNodeAcknowledged: Option[Boolean] = None,
+  component: Option[UserGroupDTO] = None
+) extends ApiModel
