@@ -1,21 +1,21 @@
 package it.minolin.bigdata.nifi.client.example
 
-import scala.io.Source
+import scala.io.{Codec, Source}
 
 import it.minolin.bigdata.nifi.client.core.SprayJsonSupport._
 import it.minolin.bigdata.nifi.client.model._
 import spray.json._
 
 /**
- * The README's example: reads a NiFi flow document (a FlowEntity, as NiFi returns for a process
- * group's contents) from standard input and prints one line per component it holds: its kind, its
- * id and, where the model holds them, its name and state. Input that is not such a document prints
- * why on standard error and exits with status 1.
+ * The README's example: reads a NiFi flow document (a FlowEntity, as NiFi returns when it
+ * instantiates a template or a snippet) as UTF-8 from standard input and prints one line per
+ * component it holds: its kind, its id and, where the model holds them, its name and state. Input
+ * that is not such a document prints why on standard error and exits with status 1.
  */
 object FlowSummary {
 
   def main(args: Array[String]): Unit = {
-    val text = Source.stdin.mkString
+    val text = Source.fromInputStream(System.in)(Codec.UTF8).mkString
     val flow =
       try {
         if (text.trim.isEmpty) fail("the input is empty")
