@@ -2,7 +2,6 @@ package it.minolin.bigdata.nifi.client.model
 
 import java.time.OffsetDateTime
 
-import it.minolin.bigdata.nifi.client.core.SprayJsonSupport._
 import it.minolin.bigdata.nifi.client.core.ApiModel
 
 /**
